@@ -1,0 +1,3 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.suggestion;
+public class Suggestions extends java.util.ArrayList<String> {}
