@@ -37,9 +37,8 @@ public class CantAttackCommand implements ClientCommandRegistrationCallback {
 
     private int list(FabricClientCommandSource source) {
         ChatUtils.message("Blocked players:", source);
-        for (String player : Config.getBlockedPlayers()) {
-            ChatUtils.messagePrefix(" - " + player + " (" + Config.getPlayerColor(player) + ")", source);
-        }
+        for (String player : Config.getBlockedPlayers())
+            ChatUtils.messageWithoutPrefix(" - " + player + " (" + Config.getPlayerColor(player) + ")", source);
         return 1;
     }
 

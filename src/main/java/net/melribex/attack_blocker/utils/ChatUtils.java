@@ -27,7 +27,7 @@ public class ChatUtils {
      * @param message The chat message to send to the user
      * @param source The command source making this method call
      */
-    public static void messagePrefix(String message, FabricClientCommandSource source) {
+    public static void messageWithoutPrefix(String message, FabricClientCommandSource source) {
         // Sends the text as given, so any formatting codes come from the caller.
         source.sendFeedback(class_2561.method_30163(message));
     }
